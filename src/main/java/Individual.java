@@ -31,12 +31,12 @@ class Individual implements Comparable {
         return fitness;
     }
 
-    public void mutate(double nudgeRate) {
+    public void mutate(double keepRate) {
 
         for (int i = 0; i < 10; i++) {
-            // A gene is replaced with a fresh value in [-5, 5) when the draw exceeds nudgeRate, so
+            // A gene is replaced with a fresh value in [-5, 5) when the draw exceeds keepRate, so
             // a rate of 0.9 resamples about 10% of genes.
-            if (player4.rnd_.nextDouble() > nudgeRate)
+            if (player4.rnd_.nextDouble() > keepRate)
                 points[i] = player4.rnd_.nextDouble() * 10.0 - 5.0;
         }
         evaluated = false;
